@@ -22,8 +22,7 @@ public class Lists
         List<List<T>> resList = new ArrayList<>(count);
         int i;
         for (i = 0; i < count - 1; i++) {
-            List<T> dynamicObjectList = list.subList(i * num, (i + 1) * num);
-            resList.add(dynamicObjectList);
+            resList.add(list.subList(i * num, (i + 1) * num));
         }
 
         // The last chunk is added outside the loop, so an empty list yields one empty chunk. Every
